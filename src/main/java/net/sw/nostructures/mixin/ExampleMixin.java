@@ -1,0 +1,21 @@
+package net.sw.nostructures.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Mixin classes are merged into MinecraftServer at load time and must never be referenced
+ * directly.
+ */
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+	@Inject(at = @At("HEAD"), method = "method_3735")
+	private void init(CallbackInfo info) {
+		// This code is injected into the start of MinecraftServer.method_3735.
+
+	}
+}
